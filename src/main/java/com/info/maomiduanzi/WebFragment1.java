@@ -8,8 +8,7 @@ import android.view.View;
 public class WebFragment1 extends BaseWebView {
 
     public static WebFragment1 newInstance() {
-        WebFragment1 fragment = new WebFragment1();
-        return fragment;
+        return new WebFragment1();
     }
 
     @Override
